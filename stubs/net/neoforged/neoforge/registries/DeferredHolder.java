@@ -1,0 +1,18 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null) throw new IllegalStateException("Not registered yet: " + id);
+		return value;
+	}
+	T bind() { return value = factory.get(); }
+}
