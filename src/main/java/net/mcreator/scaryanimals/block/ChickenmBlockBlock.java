@@ -1,0 +1,10 @@
+package net.mcreator.scaryanimals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChickenmBlockBlock extends Block {
+	public ChickenmBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5F, 6F));
+	}
+}
